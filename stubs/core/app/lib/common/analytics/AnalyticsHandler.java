@@ -1,0 +1,5 @@
+// Stand-in.
+package core.app.lib.common.analytics;
+
+public interface AnalyticsHandler {
+}

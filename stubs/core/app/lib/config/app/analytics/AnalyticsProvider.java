@@ -1,0 +1,6 @@
+// Stand-in.
+package core.app.lib.config.app.analytics;
+
+public interface AnalyticsProvider {
+    AnalyticsProviderType getType();
+}
